@@ -1,0 +1,43 @@
+package is.regla.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly; propOrder writes token first, then invoiceNumber.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "token",
+    "invoiceNumber"
+})
+@XmlRootElement(name = "GetInvoicePDF")
+public class GetInvoicePDF {
+
+    protected String token;
+    // An int, unlike the String in GetInvoice. It is always written, so unset it is sent as 0.
+    protected int invoiceNumber;
+
+
+    public String getToken() {
+        return token;
+    }
+
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+
+    public int getInvoiceNumber() {
+        return invoiceNumber;
+    }
+
+
+    public void setInvoiceNumber(int value) {
+        this.invoiceNumber = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package is.regla.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SaveProjectAccountingEntryResult" type="{http://www.regla.is/WebServices/}MethodResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "saveProjectAccountingEntryResult"
+})
+@XmlRootElement(name = "SaveProjectAccountingEntryResponse")
+public class SaveProjectAccountingEntryResponse {
+
+    // The annotation maps the capitalized element name to this field. The field is null when the
+    // response has no SaveProjectAccountingEntryResult element, so check it before reading the
+    // outcome.
+    @XmlElement(name = "SaveProjectAccountingEntryResult")
+    protected MethodResult saveProjectAccountingEntryResult;
+
+    /**
+     * Gets the value of the saveProjectAccountingEntryResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MethodResult }
+     *     
+     */
+    public MethodResult getSaveProjectAccountingEntryResult() {
+        return saveProjectAccountingEntryResult;
+    }
+
+    /**
+     * Sets the value of the saveProjectAccountingEntryResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MethodResult }
+     *     
+     */
+    public void setSaveProjectAccountingEntryResult(MethodResult value) {
+        this.saveProjectAccountingEntryResult = value;
+    }
+
+}
