@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.IntConsumer;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -193,13 +194,22 @@ public class StubWebService implements ReglaWebServiceSoap {
     }
 
     /** Case-insensitive match on key and name, in key order, then paged. */
-    private static <T, A> A search(Map<String, T> items, Function<T, String> name, String search, int indexFrom,
-            int maxRecordCount, A array, List<T> list) {
+    private static <T> Stream<T> search(Map<String, T> items, Function<T, String> name, String search, int indexFrom, int maxRecordCount) {
         String text = search == null ? "" : search.toLowerCase();
-        items.entrySet().stream()
+        return items.entrySet().stream()
                 .filter(e -> e.getKey().toLowerCase().contains(text) || String.valueOf(name.apply(e.getValue())).toLowerCase().contains(text))
-                .skip(indexFrom).limit(maxRecordCount).forEach(e -> list.add(e.getValue()));
+                .skip(indexFrom).limit(maxRecordCount).map(Map.Entry::getValue);
+    }
+
+    /** Adds the items to the array's list and hands back the array. */
+    private static <A, T> A fill(A array, List<T> list, Stream<? extends T> items) {
+        items.forEach(list::add);
         return array;
+    }
+
+    /** The key that a reference names, or "" for none, as the sorted maps take no null key. */
+    private static <T> String key(T reference, Function<T, String> key) {
+        return reference == null || key.apply(reference) == null ? "" : key.apply(reference);
     }
 
     private static XMLGregorianCalendar now() {
@@ -278,7 +288,7 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public void searchCustomers(String token, String search, int indexFrom, int maxRecordCount, Holder<ArrayOfCustomer> searchCustomersResult, Holder<MethodResult> result) {
         ArrayOfCustomer found = new ArrayOfCustomer();
-        answer(token, () -> search(customers, Customer::getName, search, indexFrom, maxRecordCount, found, found.getCustomer()), "", searchCustomersResult, result);
+        answer(token, () -> fill(found, found.getCustomer(), search(customers, Customer::getName, search, indexFrom, maxRecordCount)), "", searchCustomersResult, result);
     }
 
     @Override
@@ -310,7 +320,7 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public void searchProducts(String token, String search, int indexFrom, int maxRecordCount, Holder<ArrayOfProduct> searchProductsResult, Holder<MethodResult> result) {
         ArrayOfProduct found = new ArrayOfProduct();
-        answer(token, () -> search(products, Product::getName, search, indexFrom, maxRecordCount, found, found.getProduct()), "", searchProductsResult, result);
+        answer(token, () -> fill(found, found.getProduct(), search(products, Product::getName, search, indexFrom, maxRecordCount)), "", searchProductsResult, result);
     }
 
     @Override
@@ -344,11 +354,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getProductGroups(String token, boolean includeProducts, Holder<ArrayOfProductGroup> getProductGroupsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfProductGroup groups = new ArrayOfProductGroup();
-            productGroups.values().forEach(group -> groups.getProductGroup().add(productGroup(group, includeProducts)));
-            return groups;
-        }, "", getProductGroupsResult, result);
+        ArrayOfProductGroup groups = new ArrayOfProductGroup();
+        answer(token, () -> fill(groups, groups.getProductGroup(), productGroups.values().stream().map(group -> productGroup(group, includeProducts))), "", getProductGroupsResult, result);
     }
 
     // ---- invoices and bank claims ---------------------------------------------------------
@@ -356,7 +363,7 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public MethodResult createInvoice(String token, Invoice invoice) {
         return run(token, () -> {
-            String customerNumber = invoice.getCustomer() == null ? null : invoice.getCustomer().getCustomerNumber();
+            String customerNumber = key(invoice.getCustomer(), Customer::getCustomerNumber);
             if (!customers.containsKey(customerNumber)) {
                 return fail("Customer " + customerNumber + " not found");
             }
@@ -367,7 +374,7 @@ public class StubWebService implements ReglaWebServiceSoap {
             BigDecimal vatAmount = BigDecimal.ZERO;
             for (InvoiceEntry entry : invoice.getInvoiceEntries().getInvoiceEntry()) {
                 if (entry.getUnitPrice() == null) {
-                    String productNumber = entry.getProduct() == null ? null : entry.getProduct().getProductNumber();
+                    String productNumber = key(entry.getProduct(), Product::getProductNumber);
                     if (!products.containsKey(productNumber)) {
                         return fail("Product " + productNumber + " not found");
                     }
@@ -454,8 +461,8 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public void searchInvoices(String token, String search, int indexFrom, int maxRecordCount, Holder<ArrayOfInvoice> searchInvoicesResult, Holder<MethodResult> result) {
         ArrayOfInvoice found = new ArrayOfInvoice();
-        answer(token, () -> search(invoices, invoice -> invoice.getCustomer().getName() + "\n" + invoice.getConcerning(),
-                search, indexFrom, maxRecordCount, found, found.getInvoice()), "", searchInvoicesResult, result);
+        answer(token, () -> fill(found, found.getInvoice(), search(invoices, invoice -> invoice.getCustomer().getName() + "\n" + invoice.getConcerning(),
+                search, indexFrom, maxRecordCount)), "", searchInvoicesResult, result);
     }
 
     @Override
@@ -570,11 +577,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getSubscriptions(String token, Holder<ArrayOfSubscription> getSubscriptionsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfSubscription all = new ArrayOfSubscription();
-            all.getSubscription().addAll(subscriptions.values());
-            return all;
-        }, "", getSubscriptionsResult, result);
+        ArrayOfSubscription all = new ArrayOfSubscription();
+        answer(token, () -> fill(all, all.getSubscription(), subscriptions.values().stream()), "", getSubscriptionsResult, result);
     }
 
     @Override
@@ -594,9 +598,9 @@ public class StubWebService implements ReglaWebServiceSoap {
     public MethodResult createSubscriptionEntry(String token, SubscriptionEntry subscriptionEntry) {
         return run(token, () -> {
             List<String> problems = new ArrayList<>();
-            String title = subscriptionEntry.getSubscription() == null ? null : subscriptionEntry.getSubscription().getTitle();
-            String customerNumber = subscriptionEntry.getCustomer() == null ? null : subscriptionEntry.getCustomer().getCustomerNumber();
-            String productNumber = subscriptionEntry.getProduct() == null ? null : subscriptionEntry.getProduct().getProductNumber();
+            String title = key(subscriptionEntry.getSubscription(), Subscription::getTitle);
+            String customerNumber = key(subscriptionEntry.getCustomer(), Customer::getCustomerNumber);
+            String productNumber = key(subscriptionEntry.getProduct(), Product::getProductNumber);
             if (!subscriptions.containsKey(title)) {
                 problems.add("Subscription " + title + " not found");
             }
@@ -672,11 +676,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getPostalCodes(String token, Holder<ArrayOfPostalCode> getPostalCodesResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfPostalCode all = new ArrayOfPostalCode();
-            all.getPostalCode().addAll(postalCodes.values());
-            return all;
-        }, "", getPostalCodesResult, result);
+        ArrayOfPostalCode all = new ArrayOfPostalCode();
+        answer(token, () -> fill(all, all.getPostalCode(), postalCodes.values().stream()), "", getPostalCodesResult, result);
     }
 
     @Override
@@ -686,11 +687,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getCurrencies(String token, Holder<ArrayOfCurrency> getCurrenciesResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfCurrency all = new ArrayOfCurrency();
-            currencies.values().forEach(rates -> all.getCurrency().add(rates.lastEntry().getValue()));
-            return all;
-        }, "", getCurrenciesResult, result);
+        ArrayOfCurrency all = new ArrayOfCurrency();
+        answer(token, () -> fill(all, all.getCurrency(), currencies.values().stream().map(rates -> rates.lastEntry().getValue())), "", getCurrenciesResult, result);
     }
 
     @Override
@@ -710,11 +708,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getDimensions(String token, int groupId, Holder<ArrayOfDimension> getDimensionsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfDimension group = new ArrayOfDimension();
-            dimensions.values().stream().filter(d -> d.getGroupID() == groupId).forEach(group.getDimension()::add);
-            return group;
-        }, "", getDimensionsResult, result);
+        ArrayOfDimension group = new ArrayOfDimension();
+        answer(token, () -> fill(group, group.getDimension(), dimensions.values().stream().filter(d -> d.getGroupID() == groupId)), "", getDimensionsResult, result);
     }
 
     @Override
@@ -724,11 +719,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getVatDefinitions(String token, Holder<ArrayOfVatDefinition> getVatDefinitionsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfVatDefinition all = new ArrayOfVatDefinition();
-            all.getVatDefinition().addAll(vatDefinitions.values());
-            return all;
-        }, "", getVatDefinitionsResult, result);
+        ArrayOfVatDefinition all = new ArrayOfVatDefinition();
+        answer(token, () -> fill(all, all.getVatDefinition(), vatDefinitions.values().stream()), "", getVatDefinitionsResult, result);
     }
 
     @Override
@@ -738,11 +730,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getPaymentMethods(String token, Holder<ArrayOfPaymentMethod> getPaymentMethodsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfPaymentMethod all = new ArrayOfPaymentMethod();
-            all.getPaymentMethod().addAll(paymentMethods.values());
-            return all;
-        }, "", getPaymentMethodsResult, result);
+        ArrayOfPaymentMethod all = new ArrayOfPaymentMethod();
+        answer(token, () -> fill(all, all.getPaymentMethod(), paymentMethods.values().stream()), "", getPaymentMethodsResult, result);
     }
 
     @Override
@@ -752,23 +741,15 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getCountries(String token, Holder<ArrayOfString> getCountriesResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfString all = new ArrayOfString();
-            all.getString().addAll(countries.keySet());
-            return all;
-        }, "", getCountriesResult, result);
+        ArrayOfString all = new ArrayOfString();
+        answer(token, () -> fill(all, all.getString(), countries.keySet().stream()), "", getCountriesResult, result);
     }
 
     @Override
     public void getCultures(String token, String country, Holder<ArrayOfString> getCulturesResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            if (!countries.containsKey(country)) {
-                return null;
-            }
-            ArrayOfString cultures = new ArrayOfString();
-            cultures.getString().addAll(countries.get(country));
-            return cultures;
-        }, "Country " + country, getCulturesResult, result);
+        ArrayOfString cultures = new ArrayOfString();
+        answer(token, () -> countries.containsKey(country) ? fill(cultures, cultures.getString(), countries.get(country).stream()) : null,
+                "Country " + country, getCulturesResult, result);
     }
 
     @Override
@@ -778,11 +759,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getEmployees(String token, Holder<ArrayOfEmployee> getEmployeesResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfEmployee all = new ArrayOfEmployee();
-            all.getEmployee().addAll(employees.values());
-            return all;
-        }, "", getEmployeesResult, result);
+        ArrayOfEmployee all = new ArrayOfEmployee();
+        answer(token, () -> fill(all, all.getEmployee(), employees.values().stream()), "", getEmployeesResult, result);
     }
 
     // ---- files ----------------------------------------------------------------------------
@@ -846,11 +824,8 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public void getProjects(String token, boolean includeProjectAccountingEntries, Holder<ArrayOfProject> getProjectsResult, Holder<MethodResult> result) {
-        answer(token, () -> {
-            ArrayOfProject all = new ArrayOfProject();
-            projects.values().forEach(project -> all.getProject().add(project(project, includeProjectAccountingEntries)));
-            return all;
-        }, "", getProjectsResult, result);
+        ArrayOfProject all = new ArrayOfProject();
+        answer(token, () -> fill(all, all.getProject(), projects.values().stream().map(project -> project(project, includeProjectAccountingEntries))), "", getProjectsResult, result);
     }
 
     @Override
