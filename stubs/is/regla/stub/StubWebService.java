@@ -181,6 +181,11 @@ public class StubWebService implements ReglaWebServiceSoap {
         }
     }
 
+    private static <K, T> MethodResult put(Map<K, T> items, K key, T item) {
+        items.put(key, item);
+        return ok();
+    }
+
     /** Stores under the item's ID: 0 gives the next one, another must exist already. */
     private static <T> MethodResult keep(Map<Integer, T> items, int id, T item, IntConsumer setId, String what) {
         if (id == 0) {
@@ -293,10 +298,7 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public MethodResult saveCustomer(String token, Customer customer) {
-        return run(token, () -> checked(problems(customer), () -> {
-            customers.put(customer.getCustomerNumber(), customer);
-            return ok();
-        }));
+        return run(token, () -> checked(problems(customer), () -> put(customers, customer.getCustomerNumber(), customer)));
     }
 
     @Override
@@ -325,10 +327,7 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public MethodResult saveProduct(String token, Product product) {
-        return run(token, () -> checked(problems(product), () -> {
-            products.put(product.getProductNumber(), product);
-            return ok();
-        }));
+        return run(token, () -> checked(problems(product), () -> put(products, product.getProductNumber(), product)));
     }
 
     @Override
@@ -583,10 +582,7 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public MethodResult saveSubscription(String token, Subscription subscription) {
-        return run(token, () -> checked(problems(subscription), () -> {
-            subscriptions.put(subscription.getTitle(), subscription);
-            return ok();
-        }));
+        return run(token, () -> checked(problems(subscription), () -> put(subscriptions, subscription.getTitle(), subscription)));
     }
 
     @Override
@@ -780,10 +776,7 @@ public class StubWebService implements ReglaWebServiceSoap {
 
     @Override
     public MethodResult uploadFile(String token, File file) {
-        return run(token, () -> checked(problems(file), () -> {
-            files.put(fileKey(file.getType(), file.getReferenceID()), file);
-            return ok();
-        }));
+        return run(token, () -> checked(problems(file), () -> put(files, fileKey(file.getType(), file.getReferenceID()), file)));
     }
 
     @Override
@@ -809,9 +802,9 @@ public class StubWebService implements ReglaWebServiceSoap {
         project.setID(stored.getID());
         project.setName(stored.getName());
         if (includeProjectAccountingEntries) {
-            project.setProjectAccountingEntries(new ArrayOfProjectAccountingEntry());
-            projectAccountingEntries.values().stream().filter(e -> e.getProjectID() == stored.getID())
-                    .forEach(project.getProjectAccountingEntries().getProjectAccountingEntry()::add);
+            ArrayOfProjectAccountingEntry entries = new ArrayOfProjectAccountingEntry();
+            project.setProjectAccountingEntries(fill(entries, entries.getProjectAccountingEntry(),
+                    projectAccountingEntries.values().stream().filter(e -> e.getProjectID() == stored.getID())));
         }
         return project;
     }
@@ -862,11 +855,9 @@ public class StubWebService implements ReglaWebServiceSoap {
                 return fail("From " + from + " is after to " + to);
             }
             ArrayOfProjectAccountingEntry found = new ArrayOfProjectAccountingEntry();
-            projectAccountingEntries.values().stream()
+            getProjectAccountingEntriesResult.value = fill(found, found.getProjectAccountingEntry(), projectAccountingEntries.values().stream()
                     .filter(e -> millis(from) <= millis(e.getDate()) && millis(e.getDate()) <= millis(to))
-                    .filter(e -> employeeUserName == null || employeeUserName.isEmpty() || employeeUserName.equals(e.getEmployeeUserName()))
-                    .forEach(found.getProjectAccountingEntry()::add);
-            getProjectAccountingEntriesResult.value = found;
+                    .filter(e -> employeeUserName == null || employeeUserName.isEmpty() || employeeUserName.equals(e.getEmployeeUserName())));
             return ok();
         });
     }
