@@ -418,7 +418,7 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public MethodResult createCreditInvoice(String token, Invoice originalInvoice, XMLGregorianCalendar creditInvoiceDate, String creditInvoiceComment) {
         return run(token, () -> {
-            String number = originalInvoice == null ? null : originalInvoice.getInvoiceNumber();
+            String number = key(originalInvoice, Invoice::getInvoiceNumber);
             Invoice original = invoices.get(number);
             if (original == null) {
                 return fail("Invoice " + number + " not found");
