@@ -1,5 +1,5 @@
 /*
- * Stand-in for the remote Regla web service, which cannot be reached from here. It implements
+ * Stand-in for the remote accounting web service, which cannot be reached from here. It implements
  * ReglaWebServiceSoap with its data in memory, seeded in code at start, and publishes it on
  * localhost over SOAP 1.1 (/ReglaWebService.asmx) and SOAP 1.2 (/ReglaWebService12.asmx), with
  * invoice PDFs under /invoices/. The bank behind bank claims is not rebuilt: a claim is recorded.
@@ -372,12 +372,14 @@ public class StubWebService implements ReglaWebServiceSoap {
             BigDecimal amount = BigDecimal.ZERO;
             BigDecimal vatAmount = BigDecimal.ZERO;
             for (InvoiceEntry entry : invoice.getInvoiceEntries().getInvoiceEntry()) {
+                String productNumber = key(entry.getProduct(), Product::getProductNumber);
+                if (products.containsKey(productNumber)) {
+                    entry.setProduct(products.get(productNumber));
+                } else if (entry.getUnitPrice() == null) {
+                    return fail("Product " + productNumber + " not found");
+                }
                 if (entry.getUnitPrice() == null) {
-                    String productNumber = key(entry.getProduct(), Product::getProductNumber);
-                    if (!products.containsKey(productNumber)) {
-                        return fail("Product " + productNumber + " not found");
-                    }
-                    entry.setUnitPrice(products.get(productNumber).getUnitPrice());
+                    entry.setUnitPrice(entry.getProduct().getUnitPrice());
                 }
                 entry.setAmount(entry.getUnitPrice().multiply(BigDecimal.valueOf(entry.getQuantity())));
                 entry.setVatAmount(entry.getAmount().multiply(BigDecimal.valueOf(entry.getVatPercentage())).divide(BigDecimal.valueOf(100)));

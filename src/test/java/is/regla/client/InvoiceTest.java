@@ -63,6 +63,8 @@ class InvoiceTest {
         assertEquals(0, new BigDecimal("5600").compareTo(invoice.getAmount()));
         assertEquals(0, new BigDecimal("876").compareTo(invoice.getVatAmount()));
         assertEquals("Kaupandi C800", invoice.getCustomer().getName());
+        assertEquals("Consulting hour", invoice.getInvoiceEntries().getInvoiceEntry().get(0).getProduct().getName());
+        assertEquals("Paper", second.getProduct().getName());
 
         Holder<ArrayOfInvoice> found = new Holder<>();
         port.searchInvoices(token, "kaupandi c800", 0, 10, found, result);
@@ -101,7 +103,7 @@ class InvoiceTest {
         port.getInvoicePDF(token, number, pdf, result);
         String text = text(pdf.value);
         assertTrue(text.contains("Invoice " + number), text);
-        assertTrue(text.contains("Kaupandi C820"), text);
+        assertTrue(text.contains("Kaupandi C820") && text.contains("Consulting hour") && !text.contains("null"), text);
         Holder<String> url = new Holder<>();
         port.getInvoiceURL(token, number, url, result);
         try (InputStream served = new URL(url.value).openStream()) {
