@@ -29,7 +29,7 @@ public class ReglaWebService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://regla.is/fibs/WebServices/ReglaWebService.asmx?WSDL");
+            url = new URL("https://www.regla.is/fibs_fakta/WebServices/ReglaWebService.asmx?WSDL");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
