@@ -853,12 +853,14 @@ public class StubWebService implements ReglaWebServiceSoap {
     @Override
     public void getProjectAccountingEntries(String token, XMLGregorianCalendar from, XMLGregorianCalendar to, String employeeUserName, Holder<ArrayOfProjectAccountingEntry> getProjectAccountingEntriesResult, Holder<MethodResult> result) {
         result.value = run(token, () -> {
-            if (millis(from) > millis(to)) {
+            long start = millis(from);
+            long end = millis(to);
+            if (start > end) {
                 return fail("From " + from + " is after to " + to);
             }
             ArrayOfProjectAccountingEntry found = new ArrayOfProjectAccountingEntry();
             getProjectAccountingEntriesResult.value = fill(found, found.getProjectAccountingEntry(), projectAccountingEntries.values().stream()
-                    .filter(e -> millis(from) <= millis(e.getDate()) && millis(e.getDate()) <= millis(to))
+                    .filter(e -> start <= millis(e.getDate()) && millis(e.getDate()) <= end)
                     .filter(e -> employeeUserName == null || employeeUserName.isEmpty() || employeeUserName.equals(e.getEmployeeUserName())));
             return ok();
         });
